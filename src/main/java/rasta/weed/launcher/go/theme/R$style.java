@@ -1,0 +1,10 @@
+package rasta.weed.launcher.go.theme;
+
+/**
+ * Style IDs use type byte 0x09; AppTheme is 0x7F090000, entry 0.
+ */
+public final class R$style {
+    public static final int AppTheme = 2131296256;
+    public static final int SmartDialogStyle = 2131296257;
+    public static final int dialogWindowAnim = 2131296258;
+}

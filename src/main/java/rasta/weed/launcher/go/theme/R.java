@@ -1,0 +1,4 @@
+package rasta.weed.launcher.go.theme;
+
+public final class R {
+}
