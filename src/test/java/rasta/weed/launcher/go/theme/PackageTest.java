@@ -12,10 +12,13 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PackageTest {
     @Test
-    public void installedPackageMatchesBuildConfig() throws Exception {
+    public void installedPackageMatchesBuildConfigAndResources() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
         assertEquals(BuildConfig.APPLICATION_ID, info.packageName);
         assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
+        assertEquals(R$string.app_name, info.applicationInfo.labelRes);
+        assertEquals(R$style.AppTheme, info.applicationInfo.theme);
+        assertEquals(R$drawable.ic_launcher, info.applicationInfo.icon);
     }
 }
