@@ -1,8 +1,7 @@
 package rasta.weed.launcher.go.theme;
 
 /**
- * Attribute IDs share type byte 0x04? no: type byte 0x01, entries 0 to 14, e.g. icon_name is
- * 0x7F010000.
+ * Attribute IDs use type byte 0x01, entries 0 to 14; icon_name is 0x7F010000.
  */
 public final class R$attr {
     public static final int author = 2130771976;

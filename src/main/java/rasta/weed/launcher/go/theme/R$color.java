@@ -1,7 +1,7 @@
 package rasta.weed.launcher.go.theme;
 
 /**
- * Color IDs use type 0x07; theme_bg here differs from R$drawable.theme_bg only by that byte.
+ * Color IDs use type 0x07; theme_bg also names a drawable in R$drawable, under another ID.
  */
 public final class R$color {
     public static final int darker_gray = 2131165184;

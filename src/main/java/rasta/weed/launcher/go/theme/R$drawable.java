@@ -36,7 +36,7 @@ public final class R$drawable {
     public static final int preview_page1 = 2130837525;
     public static final int share_icon = 2130837526;
     /**
-     * theme_bg also exists in R$color; only the type byte tells the two IDs apart.
+     * theme_bg also exists in R$color, under another ID.
      */
     public static final int theme_bg = 2130837527;
     public static final int theme_btn_bg = 2130837528;
